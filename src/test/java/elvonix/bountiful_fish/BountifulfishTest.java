@@ -34,6 +34,7 @@ import net.minecraft.class_2096;
 import net.minecraft.class_219;
 import net.minecraft.class_2248;
 import net.minecraft.class_2591;
+import net.minecraft.class_2960;
 import net.minecraft.class_39;
 import net.minecraft.class_42;
 import net.minecraft.class_44;
@@ -70,7 +71,8 @@ class BountifulfishTest {
     @Test
     void itemsAreRegisteredWithTheSettingsOfTheirLine() {
         for (class_1792 item : List.of(ModItems.AMETHYST_FISH, ModItems.DRIFTWOOD_SPEAR)) {
-            assertEquals(class_7923.field_41178.method_10221(item), item.settings.key.method_29177());
+            class_2960 id = class_7923.field_41178.method_10221(item);
+            assertEquals(List.of("bountiful-fish", id), List.of(id.namespace(), item.settings.key.method_29177()));
         }
         class_1792.class_1793 fish = ModItems.AMETHYST_FISH.settings;
         assertSame(ModFoodComponent.AMETHYST_FISH, fish.food);
