@@ -100,6 +100,7 @@ class BountifulfishTest {
         List<class_1792> food = group(class_7706.field_41061);
         assertEquals(List.of(ModItems.BASS, ModItems.TROUT, ModItems.AMETHYST_FISH), food.subList(0, 3));
         assertSame(ModItems.SUSHI, food.get(food.size() - 1));
+        assertEquals(food.size(), Set.copyOf(food).size());
         assertSame(ModItems.DRIFTWOOD_SPEAR, group(class_7706.field_40202).get(9));
         assertEquals(List.of(ModItems.ANCHOR_PIECE, ModItems.ELDER_GUARDIAN_EYE, ModItems.PEARL, ModItems.RUSTY_RING_GOLD, ModItems.RUSTY_RING_IRON), group(class_7706.field_41062));
         assertEquals(List.of(ModItems.DRIFTWOOD_HOE, ModItems.DRIFTWOOD_SHOVEL, ModItems.DRIFTWOOD_PICKAXE), group(class_7706.field_41060));

@@ -207,7 +207,6 @@ public class ModItems {
             entries.method_45421(STARFISH);
             entries.method_45421(OCTOPUS);
             entries.method_45421(SHRIMP);
-            entries.method_45421(STARFISH);
 
             entries.method_45421(STAR_FISH);
             entries.method_45421(WEIRD_OCTOPUS);
