@@ -40,11 +40,11 @@ public abstract class BipedEntityModelMixin<T extends class_10034> {
      * replace them.
      */
     @Inject(method = "method_17087", at = @At("TAIL"))
-    private void test(T state, CallbackInfo ci) {
+    private void poseArms(T state, CallbackInfo ci) {
         // The cast assumes every state passed here implements EntityRenderStateAddon, and any that
         // doesn't throws ClassCastException. A null entity() fails every instanceof check below,
         // leaving the pose untouched.
-        EntityRenderStateAddon addon =  (EntityRenderStateAddon) state;
+        EntityRenderStateAddon addon = (EntityRenderStateAddon) state;
         // This branch reads method_6030() while the rest read method_6047(). Both arms get the
         // same first value, method_36455() minus 90 degrees: 0 gives -90° (about -1.571 rad) and
         // 30 gives -60° (about -1.047 rad).
