@@ -72,8 +72,7 @@ public class ModItems {
      */
     private static class_1792 registerItem(String name, class_1792.class_1793 settings) {
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("bountiful-fish", name));
-        class_1792 item = new class_1792(settings.method_63686(itemKey));
-        return class_2378.method_39197(class_7923.field_41178, itemKey, item);
+        return class_2378.method_39197(class_7923.field_41178, itemKey, new class_1792(settings.method_63686(itemKey)));
     }
 
     /**

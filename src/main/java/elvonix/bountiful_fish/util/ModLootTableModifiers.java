@@ -293,8 +293,7 @@ public class ModLootTableModifiers {
         class_6880<class_1959>[] entries = new class_6880[biomes.length];
 
         for (int i = 0; i < biomes.length; i++) {
-            class_5321<class_1959> biome = biomes[i];
-            entries[i] = of(wrapperLookup, biome);
+            entries[i] = of(wrapperLookup, biomes[i]);
         }
 
         return class_6885.method_40246(entries);
